@@ -1,10 +1,13 @@
 package forecastApi;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Gson fills fields by exact name, so these fields are set only if the response uses the same
- * keys.
+ * Gson fills these fields from the response's lon and lat keys.
  */
 class Coordinate {
+    @SerializedName("lon")
     String longitude;
+    @SerializedName("lat")
     String latitude;
 }
