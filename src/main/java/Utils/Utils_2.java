@@ -27,7 +27,7 @@ public class Utils_2 {
         // Mode 0 is Context.MODE_PRIVATE; clearing first leaves the saved forecast as the file's
         // only entry.
         SharedPreferences sp = context.getSharedPreferences(Constants.PREFS_FORECAST, 0);
-        SharedPreferences.Editor editor=(SharedPreferences.Editor) sp.edit();
+        SharedPreferences.Editor editor=sp.edit();
         editor.clear();
         Gson gson = new Gson();
         String json = gson.toJson(obj);
@@ -61,7 +61,7 @@ public class Utils_2 {
     public static void saveWeatherData(Context context, Object weatherData){
 
         SharedPreferences sp = context.getSharedPreferences(Constants.PREFS_WEATHER, 0);
-        SharedPreferences.Editor editor=(SharedPreferences.Editor) sp.edit();
+        SharedPreferences.Editor editor=sp.edit();
         // Clearing keeps only the latest weather snapshot in this preferences file.
         editor.clear();
         Gson gson = new Gson();
@@ -88,7 +88,7 @@ public class Utils_2 {
     public static void SaveTempType(Context cntxt, String key, boolean value) {
 
         SharedPreferences sp = cntxt.getSharedPreferences(Constants.PREFS_TEMP, 0);
-        SharedPreferences.Editor editor=(SharedPreferences.Editor) sp.edit();
+        SharedPreferences.Editor editor=sp.edit();
         // Clearing removes every other key in the file, so only one temperature flag survives each
         // save.
         editor.clear();
