@@ -24,9 +24,8 @@ public class Utils_2 {
      */
     public static void saveForecast(Context context, Object obj){
 
-        // Mode 0 is Context.MODE_PRIVATE; clearing first leaves the saved forecast as the file's
-        // only entry.
-        SharedPreferences sp = context.getSharedPreferences(Constants.PREFS_FORECAST, 0);
+        // Clearing first leaves the saved forecast as the file's only entry.
+        SharedPreferences sp = context.getSharedPreferences(Constants.PREFS_FORECAST, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor=sp.edit();
         editor.clear();
         Gson gson = new Gson();
@@ -44,7 +43,7 @@ public class Utils_2 {
      * @return
      */
     public static ForecastData retriveForecast(Context cntxt){
-        SharedPreferences sp = cntxt.getSharedPreferences(Constants.PREFS_FORECAST, 0);
+        SharedPreferences sp = cntxt.getSharedPreferences(Constants.PREFS_FORECAST, Context.MODE_PRIVATE);
         Gson gson = new Gson();
         String json = sp.getString(Constants.FORECAST_KEY, "");
         // With nothing saved the stored default is an empty string, and Gson returns null for it,
@@ -60,7 +59,7 @@ public class Utils_2 {
      */
     public static void saveWeatherData(Context context, Object weatherData){
 
-        SharedPreferences sp = context.getSharedPreferences(Constants.PREFS_WEATHER, 0);
+        SharedPreferences sp = context.getSharedPreferences(Constants.PREFS_WEATHER, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor=sp.edit();
         // Clearing keeps only the latest weather snapshot in this preferences file.
         editor.clear();
@@ -76,7 +75,7 @@ public class Utils_2 {
      * @return
      */
     public static WeatherData retriveWeatherData(Context cntxt){
-        SharedPreferences sp = cntxt.getSharedPreferences(Constants.PREFS_WEATHER, 0);
+        SharedPreferences sp = cntxt.getSharedPreferences(Constants.PREFS_WEATHER, Context.MODE_PRIVATE);
         Gson gson = new Gson();
         String json = sp.getString(Constants.WEATHER_KEY, "");
         // Returns null when no weather has been saved yet.
@@ -87,7 +86,7 @@ public class Utils_2 {
 
     public static void SaveTempType(Context cntxt, String key, boolean value) {
 
-        SharedPreferences sp = cntxt.getSharedPreferences(Constants.PREFS_TEMP, 0);
+        SharedPreferences sp = cntxt.getSharedPreferences(Constants.PREFS_TEMP, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor=sp.edit();
         // Clearing removes every other key in the file, so only one temperature flag survives each
         // save.
@@ -98,7 +97,7 @@ public class Utils_2 {
 
 
     public static boolean RetriveTempType(Context cntxt, String key) {
-        SharedPreferences sp = cntxt.getSharedPreferences(Constants.PREFS_TEMP, 0);
+        SharedPreferences sp = cntxt.getSharedPreferences(Constants.PREFS_TEMP, Context.MODE_PRIVATE);
         // Defaults to true when nothing has been saved for this key.
         boolean bool = sp.getBoolean(key, true);
         return bool;
