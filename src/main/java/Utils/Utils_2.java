@@ -48,8 +48,7 @@ public class Utils_2 {
         String json = sp.getString(Constants.FORECAST_KEY, "");
         // With nothing saved the stored default is an empty string, and Gson returns null for it,
         // so callers must handle a null result.
-        ForecastData obj = gson.fromJson(json, ForecastData.class);
-        return obj;
+        return gson.fromJson(json, ForecastData.class);
     }
 
     /**
@@ -79,8 +78,7 @@ public class Utils_2 {
         Gson gson = new Gson();
         String json = sp.getString(Constants.WEATHER_KEY, "");
         // Returns null when no weather has been saved yet.
-        WeatherData obj = gson.fromJson(json, WeatherData.class);
-        return obj;
+        return gson.fromJson(json, WeatherData.class);
     }
 
 
@@ -99,7 +97,6 @@ public class Utils_2 {
     public static boolean RetriveTempType(Context cntxt, String key) {
         SharedPreferences sp = cntxt.getSharedPreferences(Constants.PREFS_TEMP, Context.MODE_PRIVATE);
         // Defaults to true when nothing has been saved for this key.
-        boolean bool = sp.getBoolean(key, true);
-        return bool;
+        return sp.getBoolean(key, true);
     }
 }
